@@ -1,0 +1,8 @@
+// Stand-in for Cloth Config's ConfigHolder.
+package me.shedaniel.autoconfig;
+
+public record ConfigHolder<T>(T config) {
+    public T getConfig() {
+        return config;
+    }
+}
