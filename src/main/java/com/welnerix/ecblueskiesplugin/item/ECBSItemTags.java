@@ -3,7 +3,6 @@ package com.welnerix.ecblueskiesplugin.item;
 import com.legacy.blue_skies.registries.SkiesBlocks;
 import com.legacy.blue_skies.registries.SkiesItems;
 import com.tterrag.registrate.providers.ProviderType;
-import com.tterrag.registrate.providers.RegistrateItemTagsProvider;
 import com.welnerix.ecblueskiesplugin.ECBSPlugin;
 import com.welnerix.ecblueskiesplugin.plugins.BlueSkiesPlugin;
 import com.welnerix.expanded_combat.item.ECItemTags;
@@ -11,8 +10,7 @@ import com.welnerix.expanded_combat.item.ECItemTags;
 public class ECBSItemTags {
     public static void loadTags() {
         ECBSPlugin.REGISTRATE.get().addDataGenerator(ProviderType.ITEM_TAGS,
-                provider -> {
-                    RegistrateItemTagsProvider tagsProvider = (RegistrateItemTagsProvider) provider;
+                tagsProvider -> {
                     tagsProvider.addTag(ECItemTags.bindForgeSword(BlueSkiesPlugin.BluebrightPlank.getLocationName().m_135815_())).m_255245_(SkiesItems.bluebright_sword);
                     tagsProvider.addTag(ECItemTags.bindForgeSword(BlueSkiesPlugin.StarlitPlank.getLocationName().m_135815_())).m_255245_(SkiesItems.starlit_sword);
                     tagsProvider.addTag(ECItemTags.bindForgeSword(BlueSkiesPlugin.FrostbrightPlank.getLocationName().m_135815_())).m_255245_(SkiesItems.frostbright_sword);
